@@ -5,6 +5,12 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 
+import com.lordetix.vamsi_krishna.falcon.Connexion;
+import com.lordetix.vamsi_krishna.falcon.Gaming;
+import com.lordetix.vamsi_krishna.falcon.MemeCreation;
+import com.lordetix.vamsi_krishna.falcon.Photography;
+import com.lordetix.vamsi_krishna.falcon.Treasure_Hunt;
+
 /**
  * Menu screen: each public handler taking a View can be bound from the layout's onClick attributes
  * and opens one event screen.

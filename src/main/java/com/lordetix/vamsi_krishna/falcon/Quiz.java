@@ -1,0 +1,19 @@
+package com.lordetix.vamsi_krishna.falcon;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+public class Quiz extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_quiz);
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+        overridePendingTransition(R.anim.slide_in_left,R.anim.slide_out_right);
+    }
+}
