@@ -29,8 +29,8 @@ public class Non_technical extends AppCompatActivity {
         overridePendingTransition(R.anim.slide_in_right,R.anim.slide_out_left);
     }
     public void connexion(View view){
-        Intent Treasure=new Intent(this,Connexion.class);
-        startActivity(Treasure);
+        Intent connexion=new Intent(this,Connexion.class);
+        startActivity(connexion);
         overridePendingTransition(R.anim.slide_in_right,R.anim.slide_out_left);
     }
     public void photo(View view){
