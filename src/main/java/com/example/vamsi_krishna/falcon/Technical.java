@@ -7,7 +7,11 @@ import android.view.View;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
+import com.lordetix.vamsi_krishna.falcon.Debugging;
+import com.lordetix.vamsi_krishna.falcon.Mock_int;
 import com.lordetix.vamsi_krishna.falcon.Ppt_rules;
+import com.lordetix.vamsi_krishna.falcon.Quiz;
+import com.lordetix.vamsi_krishna.falcon.WebDesigning;
 
 /**
  * Menu of technical events: each handler spins the tapped button, then opens its screen with a
@@ -36,28 +40,28 @@ public class Technical extends AppCompatActivity {
     public void quiz(View view){
         Animation rotate= AnimationUtils.loadAnimation(this,R.anim.btn_rotate);
         view.startAnimation(rotate);
-        Intent Quiz=new Intent(this,com.lordetix.vamsi_krishna.falcon.Quiz.class);
+        Intent Quiz=new Intent(this,Quiz.class);
         startActivity(Quiz);
         overridePendingTransition(R.anim.slide_in_right,R.anim.slide_out_left);
     }
     public void mock_int(View view){
         Animation rotate= AnimationUtils.loadAnimation(this,R.anim.btn_rotate);
         view.startAnimation(rotate);
-        Intent mock=new Intent(this,com.lordetix.vamsi_krishna.falcon.Mock_int.class);
+        Intent mock=new Intent(this,Mock_int.class);
         startActivity(mock);
         overridePendingTransition(R.anim.slide_in_right,R.anim.slide_out_left);
     }
     public void debug(View view){
         Animation rotate= AnimationUtils.loadAnimation(this,R.anim.btn_rotate);
         view.startAnimation(rotate);
-        Intent debug=new Intent(this,com.lordetix.vamsi_krishna.falcon.Debugging.class);
+        Intent debug=new Intent(this,Debugging.class);
         startActivity(debug);
         overridePendingTransition(R.anim.slide_in_right,R.anim.slide_out_left);
     }
     public void webDesign(View view){
         Animation rotate= AnimationUtils.loadAnimation(this,R.anim.btn_rotate);
         view.startAnimation(rotate);
-        Intent web=new Intent(this,com.lordetix.vamsi_krishna.falcon.WebDesigning.class);
+        Intent web=new Intent(this,WebDesigning.class);
         startActivity(web);
         overridePendingTransition(R.anim.slide_in_right,R.anim.slide_out_left);
     }
