@@ -16,7 +16,7 @@ public class About_us extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_about_us);
 
-        Lay = (RelativeLayout) findViewById(R.id.about_lay);
+        Lay = findViewById(R.id.about_lay);
         // The cast needs the about_lay background to be an animation-list drawable; any other
         // background throws ClassCastException here.
         animationDrawable = (AnimationDrawable) Lay.getBackground();

@@ -18,7 +18,7 @@ public class About_us extends AppCompatActivity {
 
         // The cast requires the background of about_lay to be an animation-list drawable,
         // otherwise a ClassCastException is thrown.
-        Lay = (RelativeLayout) findViewById(R.id.about_lay);
+        Lay = findViewById(R.id.about_lay);
         animationDrawable = (AnimationDrawable) Lay.getBackground();
         // Enter and exit fades of 4500 ms cross-fade frames rather than switching abruptly.
         animationDrawable.setEnterFadeDuration(4500);
