@@ -23,8 +23,8 @@ public class Non_technical extends AppCompatActivity {
         setContentView(R.layout.activity_non_technical);
     }
     public void adzap(View view){
-        Intent Adzap=new Intent(this,Adzap.class);
-        startActivity(Adzap);
+        Intent adzap=new Intent(this,Adzap.class);
+        startActivity(adzap);
         // overridePendingTransition must come right after startActivity to apply to that launch;
         // each handler repeats this pair.
         overridePendingTransition(R.anim.slide_in_right,R.anim.slide_out_left);

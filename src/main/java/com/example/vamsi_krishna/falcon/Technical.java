@@ -40,8 +40,8 @@ public class Technical extends AppCompatActivity {
     public void quiz(View view){
         Animation rotate= AnimationUtils.loadAnimation(this,R.anim.btn_rotate);
         view.startAnimation(rotate);
-        Intent Quiz=new Intent(this,Quiz.class);
-        startActivity(Quiz);
+        Intent quiz=new Intent(this,Quiz.class);
+        startActivity(quiz);
         overridePendingTransition(R.anim.slide_in_right,R.anim.slide_out_left);
     }
     public void mock_int(View view){

@@ -17,8 +17,8 @@ public class Non_technical extends AppCompatActivity {
         setContentView(R.layout.activity_non_technical);
     }
     public void adzap(View view){
-        Intent Adzap=new Intent(this,Adzap.class);
-        startActivity(Adzap);
+        Intent adzap=new Intent(this,Adzap.class);
+        startActivity(adzap);
         // overridePendingTransition applies to the startActivity just before it, so the two calls
         // must stay in this order.
         overridePendingTransition(R.anim.slide_in_right,R.anim.slide_out_left);
